@@ -1,0 +1,162 @@
+package org.dorvafen.tabler.outline
+
+import androidx.compose.runtime.internal.StabilityInferred
+import org.dorvafen.tabler.GeneratedIcon
+import org.dorvafen.tabler.Tabler
+
+// Lazily built list of outline icon descriptors, each pairing an icon's name with its icon from Tabler.Outline.
+@StabilityInferred(parameters = 0)
+object TablerOutlineIcons {
+    /**
+     * Kotlin's default lazy is synchronized, so the list is built once, on the first read from any
+     * thread, and later reads get that same list instance. If building it throws, nothing is
+     * stored and the next read runs the builder again. Because the object keeps the result for the
+     * life of the process, every icon referenced below stays reachable once this group has been
+     * read. Reading the group is also the point where every icon in it is resolved together, so
+     * the first read costs more than later ones.
+     */
+    private val _outlineGroup25 by lazy {
+      // Each entry repeats one icon in three forms: the short name, the style label "Outline", and
+      // the dotted path "Tabler.Outline.<name>". These are followed by the icon value at that same
+      // path. Only the fourth argument is checked by the compiler. The strings are plain literals,
+      // so renaming or moving an icon does not update them, and a mismatch between a string and
+      // the property beside it compiles without error. When adding, renaming or removing an entry,
+      // keep all four parts in step. The entries run in alphabetical order of the short name, from
+      // WashDryP to ZzzOff, and listOf keeps that order. Consumers that read the list in sequence
+      // therefore see them sorted only as long as new entries are inserted in place rather than
+      // appended. listOf does not reject repeats, so a duplicated line would appear twice in the
+      // result. The returned list is read-only through the List type and offers no add or remove.
+      listOf(
+        GeneratedIcon("WashDryP", "Outline", "Tabler.Outline.WashDryP", Tabler.Outline.WashDryP),
+        GeneratedIcon("WashDryShade", "Outline", "Tabler.Outline.WashDryShade", Tabler.Outline.WashDryShade),
+        GeneratedIcon("WashDryW", "Outline", "Tabler.Outline.WashDryW", Tabler.Outline.WashDryW),
+        GeneratedIcon("WashDryclean", "Outline", "Tabler.Outline.WashDryclean", Tabler.Outline.WashDryclean),
+        GeneratedIcon("WashDrycleanOff", "Outline", "Tabler.Outline.WashDrycleanOff", Tabler.Outline.WashDrycleanOff),
+        GeneratedIcon("WashEco", "Outline", "Tabler.Outline.WashEco", Tabler.Outline.WashEco),
+        GeneratedIcon("WashGentle", "Outline", "Tabler.Outline.WashGentle", Tabler.Outline.WashGentle),
+        GeneratedIcon("WashHand", "Outline", "Tabler.Outline.WashHand", Tabler.Outline.WashHand),
+        GeneratedIcon("WashMachine", "Outline", "Tabler.Outline.WashMachine", Tabler.Outline.WashMachine),
+        GeneratedIcon("WashOff", "Outline", "Tabler.Outline.WashOff", Tabler.Outline.WashOff),
+        GeneratedIcon("WashPress", "Outline", "Tabler.Outline.WashPress", Tabler.Outline.WashPress),
+        GeneratedIcon("WashTemperature1", "Outline", "Tabler.Outline.WashTemperature1", Tabler.Outline.WashTemperature1),
+        GeneratedIcon("WashTemperature2", "Outline", "Tabler.Outline.WashTemperature2", Tabler.Outline.WashTemperature2),
+        GeneratedIcon("WashTemperature3", "Outline", "Tabler.Outline.WashTemperature3", Tabler.Outline.WashTemperature3),
+        GeneratedIcon("WashTemperature4", "Outline", "Tabler.Outline.WashTemperature4", Tabler.Outline.WashTemperature4),
+        GeneratedIcon("WashTemperature5", "Outline", "Tabler.Outline.WashTemperature5", Tabler.Outline.WashTemperature5),
+        GeneratedIcon("WashTemperature6", "Outline", "Tabler.Outline.WashTemperature6", Tabler.Outline.WashTemperature6),
+        GeneratedIcon("WashTumbleDry", "Outline", "Tabler.Outline.WashTumbleDry", Tabler.Outline.WashTumbleDry),
+        GeneratedIcon("WashTumbleOff", "Outline", "Tabler.Outline.WashTumbleOff", Tabler.Outline.WashTumbleOff),
+        GeneratedIcon("Waterpolo", "Outline", "Tabler.Outline.Waterpolo", Tabler.Outline.Waterpolo),
+        GeneratedIcon("WaveSawTool", "Outline", "Tabler.Outline.WaveSawTool", Tabler.Outline.WaveSawTool),
+        GeneratedIcon("WaveSine", "Outline", "Tabler.Outline.WaveSine", Tabler.Outline.WaveSine),
+        GeneratedIcon("WaveSquare", "Outline", "Tabler.Outline.WaveSquare", Tabler.Outline.WaveSquare),
+        GeneratedIcon("WavesElectricity", "Outline", "Tabler.Outline.WavesElectricity", Tabler.Outline.WavesElectricity),
+        GeneratedIcon("Webhook", "Outline", "Tabler.Outline.Webhook", Tabler.Outline.Webhook),
+        GeneratedIcon("WebhookOff", "Outline", "Tabler.Outline.WebhookOff", Tabler.Outline.WebhookOff),
+        GeneratedIcon("Weight", "Outline", "Tabler.Outline.Weight", Tabler.Outline.Weight),
+        GeneratedIcon("Wheat", "Outline", "Tabler.Outline.Wheat", Tabler.Outline.Wheat),
+        GeneratedIcon("WheatOff", "Outline", "Tabler.Outline.WheatOff", Tabler.Outline.WheatOff),
+        GeneratedIcon("Wheel", "Outline", "Tabler.Outline.Wheel", Tabler.Outline.Wheel),
+        GeneratedIcon("Wheelchair", "Outline", "Tabler.Outline.Wheelchair", Tabler.Outline.Wheelchair),
+        GeneratedIcon("WheelchairOff", "Outline", "Tabler.Outline.WheelchairOff", Tabler.Outline.WheelchairOff),
+        GeneratedIcon("Whirl", "Outline", "Tabler.Outline.Whirl", Tabler.Outline.Whirl),
+        GeneratedIcon("Whisk", "Outline", "Tabler.Outline.Whisk", Tabler.Outline.Whisk),
+        GeneratedIcon("Wifi", "Outline", "Tabler.Outline.Wifi", Tabler.Outline.Wifi),
+        GeneratedIcon("Wifi0", "Outline", "Tabler.Outline.Wifi0", Tabler.Outline.Wifi0),
+        GeneratedIcon("Wifi1", "Outline", "Tabler.Outline.Wifi1", Tabler.Outline.Wifi1),
+        GeneratedIcon("Wifi2", "Outline", "Tabler.Outline.Wifi2", Tabler.Outline.Wifi2),
+        GeneratedIcon("WifiOff", "Outline", "Tabler.Outline.WifiOff", Tabler.Outline.WifiOff),
+        GeneratedIcon("Wind", "Outline", "Tabler.Outline.Wind", Tabler.Outline.Wind),
+        GeneratedIcon("WindElectricity", "Outline", "Tabler.Outline.WindElectricity", Tabler.Outline.WindElectricity),
+        GeneratedIcon("WindOff", "Outline", "Tabler.Outline.WindOff", Tabler.Outline.WindOff),
+        GeneratedIcon("Windmill", "Outline", "Tabler.Outline.Windmill", Tabler.Outline.Windmill),
+        GeneratedIcon("WindmillOff", "Outline", "Tabler.Outline.WindmillOff", Tabler.Outline.WindmillOff),
+        GeneratedIcon("Window", "Outline", "Tabler.Outline.Window", Tabler.Outline.Window),
+        GeneratedIcon("WindowMaximize", "Outline", "Tabler.Outline.WindowMaximize", Tabler.Outline.WindowMaximize),
+        GeneratedIcon("WindowMinimize", "Outline", "Tabler.Outline.WindowMinimize", Tabler.Outline.WindowMinimize),
+        GeneratedIcon("WindowOff", "Outline", "Tabler.Outline.WindowOff", Tabler.Outline.WindowOff),
+        GeneratedIcon("Windsock", "Outline", "Tabler.Outline.Windsock", Tabler.Outline.Windsock),
+        GeneratedIcon("Wiper", "Outline", "Tabler.Outline.Wiper", Tabler.Outline.Wiper),
+        GeneratedIcon("WiperWash", "Outline", "Tabler.Outline.WiperWash", Tabler.Outline.WiperWash),
+        GeneratedIcon("Woman", "Outline", "Tabler.Outline.Woman", Tabler.Outline.Woman),
+        GeneratedIcon("Wood", "Outline", "Tabler.Outline.Wood", Tabler.Outline.Wood),
+        GeneratedIcon("World", "Outline", "Tabler.Outline.World", Tabler.Outline.World),
+        GeneratedIcon("WorldBolt", "Outline", "Tabler.Outline.WorldBolt", Tabler.Outline.WorldBolt),
+        GeneratedIcon("WorldCancel", "Outline", "Tabler.Outline.WorldCancel", Tabler.Outline.WorldCancel),
+        GeneratedIcon("WorldCheck", "Outline", "Tabler.Outline.WorldCheck", Tabler.Outline.WorldCheck),
+        GeneratedIcon("WorldCode", "Outline", "Tabler.Outline.WorldCode", Tabler.Outline.WorldCode),
+        GeneratedIcon("WorldCog", "Outline", "Tabler.Outline.WorldCog", Tabler.Outline.WorldCog),
+        GeneratedIcon("WorldDollar", "Outline", "Tabler.Outline.WorldDollar", Tabler.Outline.WorldDollar),
+        GeneratedIcon("WorldDown", "Outline", "Tabler.Outline.WorldDown", Tabler.Outline.WorldDown),
+        GeneratedIcon("WorldDownload", "Outline", "Tabler.Outline.WorldDownload", Tabler.Outline.WorldDownload),
+        GeneratedIcon("WorldExclamation", "Outline", "Tabler.Outline.WorldExclamation", Tabler.Outline.WorldExclamation),
+        GeneratedIcon("WorldHeart", "Outline", "Tabler.Outline.WorldHeart", Tabler.Outline.WorldHeart),
+        GeneratedIcon("WorldLatitude", "Outline", "Tabler.Outline.WorldLatitude", Tabler.Outline.WorldLatitude),
+        GeneratedIcon("WorldLongitude", "Outline", "Tabler.Outline.WorldLongitude", Tabler.Outline.WorldLongitude),
+        GeneratedIcon("WorldMap", "Outline", "Tabler.Outline.WorldMap", Tabler.Outline.WorldMap),
+        GeneratedIcon("WorldMinus", "Outline", "Tabler.Outline.WorldMinus", Tabler.Outline.WorldMinus),
+        GeneratedIcon("WorldOff", "Outline", "Tabler.Outline.WorldOff", Tabler.Outline.WorldOff),
+        GeneratedIcon("WorldPause", "Outline", "Tabler.Outline.WorldPause", Tabler.Outline.WorldPause),
+        GeneratedIcon("WorldPin", "Outline", "Tabler.Outline.WorldPin", Tabler.Outline.WorldPin),
+        GeneratedIcon("WorldPlus", "Outline", "Tabler.Outline.WorldPlus", Tabler.Outline.WorldPlus),
+        GeneratedIcon("WorldQuestion", "Outline", "Tabler.Outline.WorldQuestion", Tabler.Outline.WorldQuestion),
+        GeneratedIcon("WorldSearch", "Outline", "Tabler.Outline.WorldSearch", Tabler.Outline.WorldSearch),
+        GeneratedIcon("WorldShare", "Outline", "Tabler.Outline.WorldShare", Tabler.Outline.WorldShare),
+        GeneratedIcon("WorldStar", "Outline", "Tabler.Outline.WorldStar", Tabler.Outline.WorldStar),
+        GeneratedIcon("WorldUp", "Outline", "Tabler.Outline.WorldUp", Tabler.Outline.WorldUp),
+        GeneratedIcon("WorldUpload", "Outline", "Tabler.Outline.WorldUpload", Tabler.Outline.WorldUpload),
+        GeneratedIcon("WorldWww", "Outline", "Tabler.Outline.WorldWww", Tabler.Outline.WorldWww),
+        GeneratedIcon("WorldX", "Outline", "Tabler.Outline.WorldX", Tabler.Outline.WorldX),
+        GeneratedIcon("WreckingBall", "Outline", "Tabler.Outline.WreckingBall", Tabler.Outline.WreckingBall),
+        GeneratedIcon("Writing", "Outline", "Tabler.Outline.Writing", Tabler.Outline.Writing),
+        GeneratedIcon("WritingOff", "Outline", "Tabler.Outline.WritingOff", Tabler.Outline.WritingOff),
+        GeneratedIcon("WritingSign", "Outline", "Tabler.Outline.WritingSign", Tabler.Outline.WritingSign),
+        GeneratedIcon("WritingSignOff", "Outline", "Tabler.Outline.WritingSignOff", Tabler.Outline.WritingSignOff),
+        GeneratedIcon("X", "Outline", "Tabler.Outline.X", Tabler.Outline.X),
+        GeneratedIcon("XMark", "Outline", "Tabler.Outline.XMark", Tabler.Outline.XMark),
+        GeneratedIcon("XPowerY", "Outline", "Tabler.Outline.XPowerY", Tabler.Outline.XPowerY),
+        GeneratedIcon("XboxA", "Outline", "Tabler.Outline.XboxA", Tabler.Outline.XboxA),
+        GeneratedIcon("XboxB", "Outline", "Tabler.Outline.XboxB", Tabler.Outline.XboxB),
+        GeneratedIcon("XboxX", "Outline", "Tabler.Outline.XboxX", Tabler.Outline.XboxX),
+        GeneratedIcon("XboxY", "Outline", "Tabler.Outline.XboxY", Tabler.Outline.XboxY),
+        GeneratedIcon("Xd", "Outline", "Tabler.Outline.Xd", Tabler.Outline.Xd),
+        GeneratedIcon("Xxx", "Outline", "Tabler.Outline.Xxx", Tabler.Outline.Xxx),
+        GeneratedIcon("Yarn", "Outline", "Tabler.Outline.Yarn", Tabler.Outline.Yarn),
+        GeneratedIcon("YinYang", "Outline", "Tabler.Outline.YinYang", Tabler.Outline.YinYang),
+        GeneratedIcon("Yoga", "Outline", "Tabler.Outline.Yoga", Tabler.Outline.Yoga),
+        GeneratedIcon("Zeppelin", "Outline", "Tabler.Outline.Zeppelin", Tabler.Outline.Zeppelin),
+        GeneratedIcon("ZeppelinOff", "Outline", "Tabler.Outline.ZeppelinOff", Tabler.Outline.ZeppelinOff),
+        GeneratedIcon("ZeroConfig", "Outline", "Tabler.Outline.ZeroConfig", Tabler.Outline.ZeroConfig),
+        GeneratedIcon("Zip", "Outline", "Tabler.Outline.Zip", Tabler.Outline.Zip),
+        GeneratedIcon("ZodiacAquarius", "Outline", "Tabler.Outline.ZodiacAquarius", Tabler.Outline.ZodiacAquarius),
+        GeneratedIcon("ZodiacAries", "Outline", "Tabler.Outline.ZodiacAries", Tabler.Outline.ZodiacAries),
+        GeneratedIcon("ZodiacCancer", "Outline", "Tabler.Outline.ZodiacCancer", Tabler.Outline.ZodiacCancer),
+        GeneratedIcon("ZodiacCapricorn", "Outline", "Tabler.Outline.ZodiacCapricorn", Tabler.Outline.ZodiacCapricorn),
+        GeneratedIcon("ZodiacGemini", "Outline", "Tabler.Outline.ZodiacGemini", Tabler.Outline.ZodiacGemini),
+        GeneratedIcon("ZodiacLeo", "Outline", "Tabler.Outline.ZodiacLeo", Tabler.Outline.ZodiacLeo),
+        GeneratedIcon("ZodiacLibra", "Outline", "Tabler.Outline.ZodiacLibra", Tabler.Outline.ZodiacLibra),
+        GeneratedIcon("ZodiacPisces", "Outline", "Tabler.Outline.ZodiacPisces", Tabler.Outline.ZodiacPisces),
+        GeneratedIcon("ZodiacSagittarius", "Outline", "Tabler.Outline.ZodiacSagittarius", Tabler.Outline.ZodiacSagittarius),
+        GeneratedIcon("ZodiacScorpio", "Outline", "Tabler.Outline.ZodiacScorpio", Tabler.Outline.ZodiacScorpio),
+        GeneratedIcon("ZodiacTaurus", "Outline", "Tabler.Outline.ZodiacTaurus", Tabler.Outline.ZodiacTaurus),
+        GeneratedIcon("ZodiacVirgo", "Outline", "Tabler.Outline.ZodiacVirgo", Tabler.Outline.ZodiacVirgo),
+        GeneratedIcon("Zoom", "Outline", "Tabler.Outline.Zoom", Tabler.Outline.Zoom),
+        GeneratedIcon("ZoomCancel", "Outline", "Tabler.Outline.ZoomCancel", Tabler.Outline.ZoomCancel),
+        GeneratedIcon("ZoomCheck", "Outline", "Tabler.Outline.ZoomCheck", Tabler.Outline.ZoomCheck),
+        GeneratedIcon("ZoomCode", "Outline", "Tabler.Outline.ZoomCode", Tabler.Outline.ZoomCode),
+        GeneratedIcon("ZoomExclamation", "Outline", "Tabler.Outline.ZoomExclamation", Tabler.Outline.ZoomExclamation),
+        GeneratedIcon("ZoomIn", "Outline", "Tabler.Outline.ZoomIn", Tabler.Outline.ZoomIn),
+        GeneratedIcon("ZoomInArea", "Outline", "Tabler.Outline.ZoomInArea", Tabler.Outline.ZoomInArea),
+        GeneratedIcon("ZoomMoney", "Outline", "Tabler.Outline.ZoomMoney", Tabler.Outline.ZoomMoney),
+        GeneratedIcon("ZoomOut", "Outline", "Tabler.Outline.ZoomOut", Tabler.Outline.ZoomOut),
+        GeneratedIcon("ZoomOutArea", "Outline", "Tabler.Outline.ZoomOutArea", Tabler.Outline.ZoomOutArea),
+        GeneratedIcon("ZoomPan", "Outline", "Tabler.Outline.ZoomPan", Tabler.Outline.ZoomPan),
+        GeneratedIcon("ZoomQuestion", "Outline", "Tabler.Outline.ZoomQuestion", Tabler.Outline.ZoomQuestion),
+        GeneratedIcon("ZoomReplace", "Outline", "Tabler.Outline.ZoomReplace", Tabler.Outline.ZoomReplace),
+        GeneratedIcon("ZoomReset", "Outline", "Tabler.Outline.ZoomReset", Tabler.Outline.ZoomReset),
+        GeneratedIcon("ZoomScan", "Outline", "Tabler.Outline.ZoomScan", Tabler.Outline.ZoomScan),
+        GeneratedIcon("Zzz", "Outline", "Tabler.Outline.Zzz", Tabler.Outline.Zzz),
+        GeneratedIcon("ZzzOff", "Outline", "Tabler.Outline.ZzzOff", Tabler.Outline.ZzzOff)
+          )
+        }
+}
