@@ -50,43 +50,43 @@ val Tabler.Filled.SquareLetterH: ImageVector
                         // clockwise on screen.
                         moveTo(19.0f, 2.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = 3.0f,
-                            relativeArcEndY = 3.0f,
+                            dx1 = 3.0f,
+                            dy1 = 3.0f,
                         )
                         verticalLineToRelative(14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -3.0f,
-                            relativeArcEndY = 3.0f,
+                            dx1 = -3.0f,
+                            dy1 = 3.0f,
                         )
                         horizontalLineToRelative(-14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -3.0f,
-                            relativeArcEndY = -3.0f,
+                            dx1 = -3.0f,
+                            dy1 = -3.0f,
                         )
                         verticalLineToRelative(-14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = 3.0f,
-                            relativeArcEndY = -3.0f,
+                            dx1 = 3.0f,
+                            dy1 = -3.0f,
                         )
                         close()
                         // After close() the current point returns to the subpath start (19, 2),
@@ -97,13 +97,13 @@ val Tabler.Filled.SquareLetterH: ImageVector
                         // Under NonZero its winding cancels the square's, so the H is left as a
                         // hole. Reversing its direction would fill it solid.
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = 1.0f,
+                            dx1 = -1.0f,
+                            dy1 = 1.0f,
                         )
                         // The right stem runs down to the crossbar. The crossbar spans x 11..13
                         // and y 11..13.
@@ -113,69 +113,69 @@ val Tabler.Filled.SquareLetterH: ImageVector
                         // This arc and the short line after it together move (-1, -1), from (11,
                         // 8) to (10, 7). That is the same offset as a plain quarter circle.
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -0.883f,
-                            relativeArcEndY = -0.993f,
+                            dx1 = -0.883f,
+                            dy1 = -0.993f,
                         )
                         lineToRelative(-0.117f, -0.007f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = 1.0f,
+                            dx1 = -1.0f,
+                            dy1 = 1.0f,
                         )
                         // The left stem spans x 9..11 down to y 16. The radius-1 half circle after
                         // it rounds its bottom to y 17.
                         verticalLineToRelative(8.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = 2.0f,
-                            relativeArcEndY = 0.0f,
+                            dx1 = 2.0f,
+                            dy1 = 0.0f,
                         )
                         verticalLineToRelative(-3.0f)
                         horizontalLineToRelative(2.0f)
                         verticalLineToRelative(3.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = 0.883f,
-                            relativeArcEndY = 0.993f,
+                            dx1 = 0.883f,
+                            dy1 = 0.993f,
                         )
                         lineToRelative(0.117f, 0.007f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = 1.0f,
-                            relativeArcEndY = -1.0f,
+                            dx1 = 1.0f,
+                            dy1 = -1.0f,
                         )
                         // This arc ends at (14, 7), the letter's start, so the implicit close adds
                         // no edge.
                         verticalLineToRelative(-8.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = -1.0f,
+                            dx1 = -1.0f,
+                            dy1 = -1.0f,
                         )
                     }
                 }

@@ -43,43 +43,43 @@ val Tabler.Filled.SquareLetterI: ImageVector
                         // traced clockwise on screen.
                         moveTo(19.0f, 2.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = 3.0f,
-                            relativeArcEndY = 3.0f,
+                            dx1 = 3.0f,
+                            dy1 = 3.0f,
                         )
                         verticalLineToRelative(14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -3.0f,
-                            relativeArcEndY = 3.0f,
+                            dx1 = -3.0f,
+                            dy1 = 3.0f,
                         )
                         horizontalLineToRelative(-14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -3.0f,
-                            relativeArcEndY = -3.0f,
+                            dx1 = -3.0f,
+                            dy1 = -3.0f,
                         )
                         verticalLineToRelative(-14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = 3.0f,
-                            relativeArcEndY = -3.0f,
+                            dx1 = 3.0f,
+                            dy1 = -3.0f,
                         )
                         close()
                         // After close() the current point is back at (19, 2), so this lands at
@@ -89,37 +89,37 @@ val Tabler.Filled.SquareLetterI: ImageVector
                         // square, so NonZero leaves it unfilled. It is 2 units wide, x 11..13, y
                         // 7..17, with round ends. Flipping its direction would fill it.
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = 1.0f,
+                            dx1 = -1.0f,
+                            dy1 = 1.0f,
                         )
                         verticalLineToRelative(8.0f)
                         // A half circle of radius 1 from (11, 16) to (13, 16) rounds the bottom
                         // down to y 17.
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = 2.0f,
-                            relativeArcEndY = 0.0f,
+                            dx1 = 2.0f,
+                            dy1 = 0.0f,
                         )
                         verticalLineToRelative(-8.0f)
                         // The last arc returns to (12, 7), which ends the bar without an explicit
                         // close().
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = -1.0f,
+                            dx1 = -1.0f,
+                            dy1 = -1.0f,
                         )
                     }
                 }

@@ -46,43 +46,43 @@ val Tabler.Filled.SquareLetterJ: ImageVector
                         // traced clockwise on screen.
                         moveTo(19.0f, 2.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = 3.0f,
-                            relativeArcEndY = 3.0f,
+                            dx1 = 3.0f,
+                            dy1 = 3.0f,
                         )
                         verticalLineToRelative(14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -3.0f,
-                            relativeArcEndY = 3.0f,
+                            dx1 = -3.0f,
+                            dy1 = 3.0f,
                         )
                         horizontalLineToRelative(-14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -3.0f,
-                            relativeArcEndY = -3.0f,
+                            dx1 = -3.0f,
+                            dy1 = -3.0f,
                         )
                         verticalLineToRelative(-14.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = 3.0f,
-                            relativeArcEndY = -3.0f,
+                            dx1 = 3.0f,
+                            dy1 = -3.0f,
                         )
                         close()
                         // After close() the current point is (19, 2), so this lands at (14, 7),
@@ -93,23 +93,23 @@ val Tabler.Filled.SquareLetterJ: ImageVector
                         // radius-1 arcs joined by a short line, going from (10, 7) to (10, 9).
                         horizontalLineToRelative(-4.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = 1.0f,
+                            dx1 = -1.0f,
+                            dy1 = 1.0f,
                         )
                         lineToRelative(0.007f, 0.117f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = 0.993f,
-                            relativeArcEndY = 0.883f,
+                            dx1 = 0.993f,
+                            dy1 = 0.883f,
                         )
                         horizontalLineToRelative(3.0f)
                         verticalLineToRelative(5.0f)
@@ -117,48 +117,48 @@ val Tabler.Filled.SquareLetterJ: ImageVector
                         // inside of the hook, bulging down from (13, 14) to y 15. Flipping it
                         // would bend the curve up into the stem.
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
-                            relativeArcEndX = -1.993f,
-                            relativeArcEndY = 0.117f,
+                            dx1 = -1.993f,
+                            dy1 = 0.117f,
                         )
                         // This lands on (11, 14). The next radius-1 half circle to (9, 14) bulges
                         // up to y 13 and forms the hook's rounded tip.
                         lineToRelative(-0.007f, -0.117f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -2.0f,
-                            relativeArcEndY = 0.0f,
+                            dx1 = -2.0f,
+                            dy1 = 0.0f,
                         )
                         // A radius-3 half circle from (9, 14) to (15, 14) forms the hook's outer
                         // bottom, reaching y 17.
                         arcToRelative(
-                            horizontalEllipseRadius = 3.0f,
-                            verticalEllipseRadius = 3.0f,
+                            a = 3.0f,
+                            b = 3.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = 6.0f,
-                            relativeArcEndY = 0.0f,
+                            dx1 = 6.0f,
+                            dy1 = 0.0f,
                         )
                         // The stem's right edge at x 15 goes back up to y 8, so the stem spans x
                         // 13..15. The final arc returns to (14, 7).
                         verticalLineToRelative(-6.0f)
                         arcToRelative(
-                            horizontalEllipseRadius = 1.0f,
-                            verticalEllipseRadius = 1.0f,
+                            a = 1.0f,
+                            b = 1.0f,
                             theta = 0.0f,
                             isMoreThanHalf = false,
                             isPositiveArc = false,
-                            relativeArcEndX = -1.0f,
-                            relativeArcEndY = -1.0f,
+                            dx1 = -1.0f,
+                            dy1 = -1.0f,
                         )
                     }
                 }

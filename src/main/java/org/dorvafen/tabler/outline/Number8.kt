@@ -29,7 +29,7 @@ public val Tabler.Outline.Number8: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xff000000)),
+                stroke = SolidColor(value = Color(0xff000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -64,7 +64,7 @@ public val Tabler.Outline.Number8: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xff000000)),
+                stroke = SolidColor(value = Color(0xff000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,

@@ -33,7 +33,7 @@ public val Tabler.Outline.Number89Small: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xff000000)),
+                stroke = SolidColor(value = Color(0xff000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -103,7 +103,7 @@ public val Tabler.Outline.Number89Small: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xff000000)),
+                stroke = SolidColor(value = Color(0xff000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,

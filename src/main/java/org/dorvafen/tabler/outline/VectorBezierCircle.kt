@@ -44,45 +44,45 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // corner's rounding.
                 moveTo(x = 3.0f, y = 11.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = -1.0f,
+                    dx1 = 1.0f,
+                    dy1 = -1.0f,
                 )
                 // After each radius-1 corner arc, the straight runs are 2 units long, because a
                 // 4-unit side minus two corners of 1 leaves 2.
                 horizontalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = 1.0f,
+                    dx1 = 1.0f,
+                    dy1 = 1.0f,
                 )
                 verticalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = 1.0f,
+                    dx1 = -1.0f,
+                    dy1 = 1.0f,
                 )
                 horizontalLineToRelative(-2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = -1.0f,
+                    dx1 = -1.0f,
+                    dy1 = -1.0f,
                 )
                 // This returns to the starting point (3,11) instead of calling close(), so the
                 // outline ends where it began.
@@ -103,43 +103,43 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // units right: x 17..21, y 10..14, centred on (19,12).
                 moveTo(x = 17.0f, y = 11.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = -1.0f,
+                    dx1 = 1.0f,
+                    dy1 = -1.0f,
                 )
                 horizontalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = 1.0f,
+                    dx1 = 1.0f,
+                    dy1 = 1.0f,
                 )
                 verticalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = 1.0f,
+                    dx1 = -1.0f,
+                    dy1 = 1.0f,
                 )
                 horizontalLineToRelative(-2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = -1.0f,
+                    dx1 = -1.0f,
+                    dy1 = -1.0f,
                 )
                 lineToRelative(0.0f, -2.0f)
             }
@@ -157,43 +157,43 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // This draws the top handle, spanning x 10..14 and y 3..7, centred on (12,5).
                 moveTo(x = 10.0f, y = 4.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = -1.0f,
+                    dx1 = 1.0f,
+                    dy1 = -1.0f,
                 )
                 horizontalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = 1.0f,
+                    dx1 = 1.0f,
+                    dy1 = 1.0f,
                 )
                 verticalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = 1.0f,
+                    dx1 = -1.0f,
+                    dy1 = 1.0f,
                 )
                 horizontalLineToRelative(-2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = -1.0f,
+                    dx1 = -1.0f,
+                    dy1 = -1.0f,
                 )
                 lineToRelative(0.0f, -2.0f)
             }
@@ -212,43 +212,43 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // (12,19).
                 moveTo(x = 10.0f, y = 18.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = -1.0f,
+                    dx1 = 1.0f,
+                    dy1 = -1.0f,
                 )
                 horizontalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 1.0f,
-                    dy2 = 1.0f,
+                    dx1 = 1.0f,
+                    dy1 = 1.0f,
                 )
                 verticalLineToRelative(2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = 1.0f,
+                    dx1 = -1.0f,
+                    dy1 = 1.0f,
                 )
                 horizontalLineToRelative(-2.0f)
                 arcToRelative(
-                    dx1 = 1.0f,
-                    dy1 = 1.0f,
+                    a = 1.0f,
+                    b = 1.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -1.0f,
-                    dy2 = -1.0f,
+                    dx1 = -1.0f,
+                    dy1 = -1.0f,
                 )
                 lineToRelative(0.0f, -2.0f)
             }
@@ -268,13 +268,13 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // false, the centre is (14,10), so the arc bows outward through about (17.5,6.5).
                 moveTo(x = 19.0f, y = 10.0f)
                 arcToRelative(
-                    dx1 = 5.0f,
-                    dy1 = 5.0f,
+                    a = 5.0f,
+                    b = 5.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = -5.0f,
-                    dy2 = -5.0f,
+                    dx1 = -5.0f,
+                    dy1 = -5.0f,
                 )
             }
             path(
@@ -294,13 +294,13 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // middle.
                 moveTo(x = 19.0f, y = 14.0f)
                 arcToRelative(
-                    dx1 = 5.0f,
-                    dy1 = 5.0f,
+                    a = 5.0f,
+                    b = 5.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = -5.0f,
-                    dy2 = 5.0f,
+                    dx1 = -5.0f,
+                    dy1 = 5.0f,
                 )
             }
             path(
@@ -318,13 +318,13 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // handle's left edge (10,19), around the centre (10,14).
                 moveTo(x = 5.0f, y = 14.0f)
                 arcToRelative(
-                    dx1 = 5.0f,
-                    dy1 = 5.0f,
+                    a = 5.0f,
+                    b = 5.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx2 = 5.0f,
-                    dy2 = 5.0f,
+                    dx1 = 5.0f,
+                    dy1 = 5.0f,
                 )
             }
             path(
@@ -344,13 +344,13 @@ public val Tabler.Outline.VectorBezierCircle: ImageVector
                 // relative end.
                 moveTo(x = 5.0f, y = 10.0f)
                 arcToRelative(
-                    dx1 = 5.0f,
-                    dy1 = 5.0f,
+                    a = 5.0f,
+                    b = 5.0f,
                     theta = 0.0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx2 = 5.0f,
-                    dy2 = -5.0f,
+                    dx1 = 5.0f,
+                    dy1 = -5.0f,
                 )
             }
         }.build()
