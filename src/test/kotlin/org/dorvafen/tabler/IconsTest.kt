@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import org.dorvafen.tabler.filled.*
 import org.dorvafen.tabler.outline.*
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -31,7 +32,7 @@ fun assertIconShape(name: String, read: () -> ImageVector) {
     assertSame(icon, read(), name)
 }
 
-class DrawnIconsTest {
+class IconsTest {
     private val filled: Map<String, () -> ImageVector> = mapOf(
         "BrandSignal" to { Tabler.Filled.BrandSignal }, "Container" to { Tabler.Filled.Container },
         "PhoneCall" to { Tabler.Filled.PhoneCall }, "PhoneCalling" to { Tabler.Filled.PhoneCalling },
@@ -77,5 +78,18 @@ class DrawnIconsTest {
             PathNode.RelativeArcTo(3f, 3f, 0f, false, true, -3f, 3f),
             arcs(Tabler.Filled.SquareLetterH)[1],
         )
+    }
+
+    @Test
+    fun anIconWithNoDrawingIsOneCachedFilledSquare() {
+        for ((name, read) in listOf<Pair<String, () -> ImageVector>>(
+            "Tabler.Filled.Accessible" to { Tabler.Filled.Accessible },
+            "Tabler.Outline.Abacus" to { Tabler.Outline.Abacus },
+        )) {
+            assertIconShape(name, read)
+            val paths = read().paths()
+            assertEquals(1, paths.size, name)
+            assertNotNull(paths[0].fill, name)
+        }
     }
 }
