@@ -25,8 +25,8 @@ public val Tabler.Filled.Plane: ImageVector
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = NonZero) {
-                // The outline mirrors about y = 12: this start at y 2.504 pairs with y 21.496
-                // after the line at 146.
+                // The outline mirrors about y = 12: this start at y 2.504 pairs with y 21.496,
+                // where the second lineToRelative below ends.
                 moveTo(12.868f, 2.504f)
                 lineToRelative(3.712f, 6.496f)
                 horizontalLineToRelative(3.42f)
@@ -44,7 +44,7 @@ public val Tabler.Filled.Plane: ImageVector
                 arcToRelative(1f, 1f, 0f, false, true, -0.707f, 0.293f)
                 horizontalLineToRelative(-3.0f)
                 arcToRelative(1f, 1f, 0f, false, true, -0.894f, -1.447f)
-                // These two lines meet at (2.26, 12), the tail notch point on the axis of
+                // These two lines meet at (2.882, 12), the tail notch point on the axis of
                 // symmetry.
                 lineToRelative(1.776f, -3.553f)
                 lineToRelative(-1.776f, -3.553f)
