@@ -2301,7 +2301,7 @@ public object TablerFilledIcons {
    * first access.
    */
   // Filled icons from PresentationAnalytics through ThumbDown, built on first access.
-  private val _filledGroup4: Lazy<List<GeneratedIcon>> = lazy {
+  private val _filledGroup4: List<GeneratedIcon> by lazy {
     // Takes this group's argument names for GeneratedIcon's name, group, packageName and icon.
     fun GeneratedIcon(name: String, packName: String, extensionName: String, icon: ImageVector) =
       org.dorvafen.tabler.GeneratedIcon(name, packName, extensionName, icon)
@@ -3520,26 +3520,11 @@ public object TablerFilledIcons {
   }
 
     /**
-     * Filled icons are split into numbered groups, each held in its own lazy list. The all property
-     * joins groups 0 through 5 in that order, so reading it builds every group.
-     */
-    /**
-     * Reads through the lazy, so calling this builds group 4 on first use and returns the cached
-     * list afterwards.
-     */
-    private fun get_filledGroup4(): List<GeneratedIcon> = _filledGroup4.value
-
-    /**
-     * Same as group 4: the first call builds the list, and later calls reuse it.
-     */
-    private fun get_filledGroup5(): List<GeneratedIcon> = _filledGroup5.value
-
-    /**
      * Built on first read and then cached; Kotlin's default lazy is synchronized, so concurrent
      * first readers still build the list only once. The Tabler.Filled properties named below are
      * only read when this block runs, not when the object loads.
      */
-    private val _filledGroup5: Lazy<List<GeneratedIcon>> = lazy {
+    private val _filledGroup5: List<GeneratedIcon> by lazy {
         // Entries stay in alphabetical order by name, ThumbUp through ZoomScan. Because this group
         // is concatenated last in all, these entries end that list. In each entry the name, the
         // style "Filled", the path string and the referenced property must name the same icon, so
@@ -3602,9 +3587,12 @@ public object TablerFilledIcons {
         )
     }
 
-    // Every filled icon, in group order.
+    /**
+     * Filled icons are split into numbered groups, each held in its own lazy list. The all property
+     * joins groups 0 through 5 in that order, so reading it builds every group.
+     */
     val all: List<GeneratedIcon> by
         lazy {
-            (_filledGroup0 + _filledGroup1 + _filledGroup2 + _filledGroup3 + get_filledGroup4() + get_filledGroup5())
+            _filledGroup0 + _filledGroup1 + _filledGroup2 + _filledGroup3 + _filledGroup4 + _filledGroup5
         }
 }
