@@ -11632,7 +11632,7 @@ public object TablerOutlineIcons {
      * read. Reading the group is also the point where every icon in it is resolved together, so
      * the first read costs more than later ones.
      */
-    private val _outlineGroup25Delegate = lazy {
+    private val _outlineGroup25: List<GeneratedIcon> by lazy {
       // Each entry repeats one icon in three forms: the short name, the style label "Outline", and
       // the dotted path "Tabler.Outline.<name>". These are followed by the icon value at that same
       // path. Only the fourth argument is checked by the compiler. The strings are plain literals,
@@ -11778,12 +11778,6 @@ public object TablerOutlineIcons {
         }
 
     // Combines the outline icon groups into the full list exposed as `all`.
-    /**
-     * No backing field; every read goes through the delegate's value.
-     */
-    private val _outlineGroup25: List<GeneratedIcon>
-        get() = _outlineGroup25Delegate.value
-
     /**
      * Built once on first read, so the groups are concatenated a single time; icons keep group
      * order 0 through 25.
