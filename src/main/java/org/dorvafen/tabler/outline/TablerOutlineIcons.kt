@@ -5483,7 +5483,7 @@ public object TablerOutlineIcons {
     // The lazy block uses the default synchronized mode. The list is built once per instance, on
     // the first read of _outlineGroup10, and every thread that reads it sees that same list. If
     // building it throws, nothing is stored and the next read tries again.
-    arrayOf(
+    listOf(
       GeneratedIcon("DeviceTabletSearch", "Outline", "Tabler.Outline.DeviceTabletSearch",
           Tabler.Outline.DeviceTabletSearch),
       GeneratedIcon("DeviceTabletShare", "Outline", "Tabler.Outline.DeviceTabletShare",
@@ -5795,7 +5795,7 @@ public object TablerOutlineIcons {
           Tabler.Outline.ExternalLink),
       GeneratedIcon("ExternalLinkOff", "Outline", "Tabler.Outline.ExternalLinkOff",
           Tabler.Outline.ExternalLinkOff)
-    ).toList()
+    )
   }
 
   // Lists the outline icons of the Tabler set in lazily built groups.
